@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -37,7 +36,7 @@ public class VillagerPhylacteryStarRightclickedProcedure {
 			// The effect is applied only on the logical server, lasting 18000 ticks (15 minutes at
 			// 20 ticks per second) at amplifier 1.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 18000, (int) 1));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 18000, 1));
 			{
 				ItemStack _setstack = itemstack;
 				// A fresh RandomSource is made on each call. When m_220157_ returns true, one item
@@ -48,15 +47,15 @@ public class VillagerPhylacteryStarRightclickedProcedure {
 				}
 			}
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Both branches play the same sound at volume 1 and pitch 0.3. The server
 					// branch passes a null player; the client branch plays locally with no
 					// distance delay.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, (float) 0.3);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 0.3f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, (float) 0.3, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 0.3f, false);
 				}
 			}
 		}
@@ -66,7 +65,7 @@ public class VillagerPhylacteryStarRightclickedProcedure {
 			particleRadius = 3;
 			// Each offset is a random draw times particleRadius 3. So x and z span -0.3 to 15 and
 			// y spans 0 to 30. This loop runs on either side.
-			for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+			for (int index0 = 0; index0 < particleAmount; index0++) {
 				world.m_7106_(ParticleTypes.f_123746_, x + (0) + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 5) * particleRadius, y + (0) + Mth.m_216263_(RandomSource.m_216327_(), 0, 10) * particleRadius, z + (0) + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 5) * particleRadius, (0), (0), (0));
 			}
 			// Summons run only on a server level. The source has permission 4 and sits at x, y, z,
