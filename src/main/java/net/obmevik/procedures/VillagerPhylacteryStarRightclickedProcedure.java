@@ -37,14 +37,11 @@ public class VillagerPhylacteryStarRightclickedProcedure {
 			// 20 ticks per second) at amplifier 1.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 18000, 1));
-			{
-				ItemStack _setstack = itemstack;
-				// A fresh RandomSource is made on each call. When m_220157_ returns true, one item
-				// is removed and m_41721_ is set back to 0.
-				if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
-				}
+			// A fresh RandomSource is made on each call. When m_220157_ returns true, one item
+			// is removed and m_41721_ is set back to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
@@ -66,7 +63,7 @@ public class VillagerPhylacteryStarRightclickedProcedure {
 			// Each offset is a random draw times particleRadius 3. So x and z span -0.3 to 15 and
 			// y spans 0 to 30. This loop runs on either side.
 			for (int index0 = 0; index0 < particleAmount; index0++) {
-				world.m_7106_(ParticleTypes.f_123746_, x + (0) + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 5) * particleRadius, y + (0) + Mth.m_216263_(RandomSource.m_216327_(), 0, 10) * particleRadius, z + (0) + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 5) * particleRadius, (0), (0), (0));
+				world.m_7106_(ParticleTypes.f_123746_, x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 5) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), 0, 10) * particleRadius, z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 5) * particleRadius, 0, 0, 0);
 			}
 			// Summons run only on a server level. The source has permission 4 and sits at x, y, z,
 			// so ~ ~ ~ resolves to the use position. Six identical calls give six mobs. ArmorItems
