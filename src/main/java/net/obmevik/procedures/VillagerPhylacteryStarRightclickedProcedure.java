@@ -32,7 +32,7 @@ public class VillagerPhylacteryStarRightclickedProcedure {
 		double particleAmount = 0;
 		// Non-players always pass this check. For a player it fails while m_41519_ reports the
 		// item, and the value set further down keeps it failing after each use.
-		if (!((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
+		if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			// The effect is applied only on the logical server, lasting 18000 ticks (15 minutes at
 			// 20 ticks per second) at amplifier 1.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
