@@ -62,7 +62,7 @@ public class VillagerPhylacteryStarRightclickedProcedure {
 			particleRadius = 3;
 			// Each offset is a random draw times particleRadius 3. So x and z span -0.3 to 15 and
 			// y spans 0 to 30. This loop runs on either side.
-			for (int index0 = 0; index0 < particleAmount; index0++) {
+			for (int index = 0; index < particleAmount; index++) {
 				world.m_7106_(ParticleTypes.f_123746_, x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 5) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), 0, 10) * particleRadius, z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 5) * particleRadius, 0, 0, 0);
 			}
 			// Summons run only on a server level. The source has permission 4 and sits at x, y, z,
