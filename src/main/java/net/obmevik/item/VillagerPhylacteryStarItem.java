@@ -14,9 +14,9 @@ public class VillagerPhylacteryStarItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		VillagerPhylacteryStarRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
-		return ar;
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, player, hand);
+		VillagerPhylacteryStarRightclickedProcedure.execute(world, player.m_20185_(), player.m_20186_(), player.m_20189_(), player, result.m_19095_());
+		return result;
 	}
 }
